@@ -1,0 +1,51 @@
+package net.mcreator.jansmod.item;
+
+import net.mcreator.jansmod.JansModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JansModModElements.ModElement.Tag
+public class BambooPickaxeItem extends JansModModElements.ModElement {
+	@ObjectHolder("jans_mod:bamboo_pickaxe")
+	public static final Item block = null;
+	public BambooPickaxeItem(JansModModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values in order are uses 100, efficiency 6, attack bonus 1.5, harvest level 2 and
+		// enchantability 2.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means nothing can repair it.
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bamboo_pickaxe"));
+	}
+}
