@@ -1,0 +1,47 @@
+package net.mcreator.jansmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.jansmod.block.CompressedBambooBlock;
+import net.mcreator.jansmod.item.BambooArmorItem;
+import net.mcreator.jansmod.item.BambooHoeItem;
+import net.mcreator.jansmod.item.BambooPickaxeItem;
+import net.mcreator.jansmod.item.BambooShovelItem;
+import net.mcreator.jansmod.item.BambooaxeItem;
+import net.mcreator.jansmod.item.BamboostickItem;
+import net.mcreator.jansmod.item.KatanaItem;
+import net.mcreator.jansmod.item.NinjaStarItem;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class JansModTest {
+	@BeforeAll
+	static void load() throws ReflectiveOperationException {
+		ModLoader.load();
+	}
+
+	@Test
+	void loadingRegistersTheBlockAndTheItemsInSortKeyOrder() {
+		assertEquals(Arrays.asList(new ResourceLocation("jans_mod:compressed_bamboo")), new ArrayList<>(ForgeRegistries.BLOCKS.getKeys()));
+		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("jans_mod:compressed_bamboo")), CompressedBambooBlock.block);
+		assertEquals(Arrays.asList("ninja_star", "bamboostick", "compressed_bamboo", "bamboo_pickaxe", "bamboo_shovel", "bambooaxe", "bamboo_hoe",
+				"katana", "bamboo_armor_helmet", "bamboo_armor_chestplate", "bamboo_armor_leggings", "bamboo_armor_boots"),
+				ForgeRegistries.ITEMS.getKeys().stream().map(name -> name.toString().replace("jans_mod:", "")).collect(Collectors.toList()));
+		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
+		assertEquals(Arrays.asList(NinjaStarItem.block, BamboostickItem.block, items.get(2), BambooPickaxeItem.block, BambooShovelItem.block,
+				BambooaxeItem.block, BambooHoeItem.block, KatanaItem.block, BambooArmorItem.helmet, BambooArmorItem.body, BambooArmorItem.legs,
+				BambooArmorItem.boots), items);
+		assertSame(CompressedBambooBlock.block, ((BlockItem) items.get(2)).func_179223_d());
+	}
+}
