@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -17,9 +18,15 @@ import net.mcreator.jansmod.item.BambooaxeItem;
 import net.mcreator.jansmod.item.BamboostickItem;
 import net.mcreator.jansmod.item.KatanaItem;
 import net.mcreator.jansmod.item.NinjaStarItem;
+import net.mcreator.jansmod.procedures.KatanaRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -43,5 +50,19 @@ class JansModTest {
 				BambooaxeItem.block, BambooHoeItem.block, KatanaItem.block, BambooArmorItem.helmet, BambooArmorItem.body, BambooArmorItem.legs,
 				BambooArmorItem.boots), items);
 		assertSame(CompressedBambooBlock.block, ((BlockItem) items.get(2)).func_179223_d());
+	}
+
+	@Test
+	void katanaRightClickKeepsTheVanillaResultAndDashesForward() {
+		PlayerEntity player = new PlayerEntity();
+		ItemStack katana = new ItemStack(KatanaItem.block, 1);
+		player.func_184611_a(Hand.MAIN_HAND, katana);
+		player.setLook(new Vector3d(0, 0, 1));
+		ActionResult<ItemStack> result = KatanaItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
+		assertSame(katana, result.func_188398_b());
+		Vector3d motion = player.func_213322_ci();
+		assertEquals(Arrays.asList(0d, 0d, 2d), Arrays.asList(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c));
+		KatanaRightClickedInAirProcedure.executeProcedure(Collections.emptyMap());
+		assertSame(motion, player.func_213322_ci());
 	}
 }
