@@ -1,6 +1,7 @@
 package net.mcreator.jansmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -19,10 +20,20 @@ import net.mcreator.jansmod.item.BamboostickItem;
 import net.mcreator.jansmod.item.KatanaItem;
 import net.mcreator.jansmod.item.NinjaStarItem;
 import net.mcreator.jansmod.procedures.KatanaRightClickedInAirProcedure;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -64,5 +75,41 @@ class JansModTest {
 		assertEquals(Arrays.asList(0d, 0d, 2d), Arrays.asList(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c));
 		KatanaRightClickedInAirProcedure.executeProcedure(Collections.emptyMap());
 		assertSame(motion, player.func_213322_ci());
+	}
+
+	@Test
+	void compressedBambooDropsItselfOnlyWhereTheLootTableGivesNothing() {
+		List<ItemStack> drops = CompressedBambooBlock.block.func_220076_a(null, new LootContext.Builder(Collections.emptyList()));
+		assertEquals(1, drops.size());
+		assertSame(CompressedBambooBlock.block, drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
+		List<ItemStack> loot = Collections.singletonList(new ItemStack(Blocks.field_222405_kQ, 3));
+		assertSame(loot, CompressedBambooBlock.block.func_220076_a(null, new LootContext.Builder(loot)));
+	}
+
+	@Test
+	void toolsAndWeaponsAreTheirKindWithTheirOwnTier() {
+		Item[] tools = {BambooPickaxeItem.block, BambooaxeItem.block, BambooShovelItem.block, BambooHoeItem.block, BamboostickItem.block,
+				NinjaStarItem.block};
+		Class<?>[] kinds = {PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class, SwordItem.class, SwordItem.class};
+		int[] uses = {100, 105, 100, 105, 150, 300};
+		for (int i = 0; i < tools.length; i++) {
+			assertInstanceOf(kinds[i], tools[i]);
+			assertEquals(uses[i], ((TieredItem) tools[i]).func_200891_d().func_200926_a());
+		}
+	}
+
+	@Test
+	void armorDurabilityFollowsTheSlotIndexAndOnlyLeggingsUseLayerTwo() {
+		Item[] pieces = {BambooArmorItem.boots, BambooArmorItem.legs, BambooArmorItem.body, BambooArmorItem.helmet};
+		int[] durability = {455, 525, 560, 385};
+		IArmorMaterial material = ((ArmorItem) pieces[0]).func_200880_d();
+		for (int i = 0; i < pieces.length; i++) {
+			ArmorItem piece = (ArmorItem) pieces[i];
+			assertSame(material, piece.func_200880_d());
+			assertEquals(durability[i], material.func_200896_a(piece.func_185083_B_()));
+			assertEquals("jans_mod:textures/models/armor/bamboo_pack_layer_" + (i == 1 ? 2 : 1) + ".png",
+					piece.getArmorTexture(null, null, piece.func_185083_B_(), null));
+		}
 	}
 }
