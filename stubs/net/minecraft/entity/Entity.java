@@ -4,23 +4,8 @@ package net.minecraft.entity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class Entity {
-	private double x;
-	private double y;
-	private double z;
 	private Vector3d look = new Vector3d(0, 0, 0);
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
 	public Vector3d func_70040_Z() {
 		return look;
 	}

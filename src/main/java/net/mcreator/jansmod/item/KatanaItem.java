@@ -59,19 +59,13 @@ public class KatanaItem extends JansModModElements.ModElement {
 				// The vanilla result is kept and returned unchanged, so the procedure cannot alter
 				// the use outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				// Position values are read but never passed on; the procedure receives only the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure looks up its inputs by key, so the "entity" key must match
 					// what it expects.
-					$_dependencies.put("entity", entity);
+					dependencies.put("entity", entity);
 					// Runs on both client and server, since the world side is not checked.
-					KatanaRightClickedInAirProcedure.executeProcedure($_dependencies);
+					KatanaRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
