@@ -57,8 +57,8 @@ class JansModTest {
 				"katana", "bamboo_armor_helmet", "bamboo_armor_chestplate", "bamboo_armor_leggings", "bamboo_armor_boots"),
 				ForgeRegistries.ITEMS.getKeys().stream().map(name -> name.toString().replace("jans_mod:", "")).collect(Collectors.toList()));
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
-		assertEquals(Arrays.asList(NinjaStarItem.block, BamboostickItem.block, items.get(2), BambooPickaxeItem.block, BambooShovelItem.block,
-				BambooaxeItem.block, BambooHoeItem.block, KatanaItem.block, BambooArmorItem.helmet, BambooArmorItem.body, BambooArmorItem.legs,
+		assertEquals(Arrays.asList(NinjaStarItem.item, BamboostickItem.item, items.get(2), BambooPickaxeItem.item, BambooShovelItem.item,
+				BambooaxeItem.item, BambooHoeItem.item, KatanaItem.item, BambooArmorItem.helmet, BambooArmorItem.body, BambooArmorItem.legs,
 				BambooArmorItem.boots), items);
 		assertSame(CompressedBambooBlock.block, ((BlockItem) items.get(2)).func_179223_d());
 	}
@@ -66,10 +66,10 @@ class JansModTest {
 	@Test
 	void katanaRightClickKeepsTheVanillaResultAndDashesForward() {
 		PlayerEntity player = new PlayerEntity();
-		ItemStack katana = new ItemStack(KatanaItem.block, 1);
+		ItemStack katana = new ItemStack(KatanaItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, katana);
 		player.setLook(new Vector3d(0, 0, 1));
-		ActionResult<ItemStack> result = KatanaItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = KatanaItem.item.func_77659_a(null, player, Hand.MAIN_HAND);
 		assertSame(katana, result.func_188398_b());
 		Vector3d motion = player.func_213322_ci();
 		assertEquals(Arrays.asList(0d, 0d, 2d), Arrays.asList(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c));
@@ -89,8 +89,8 @@ class JansModTest {
 
 	@Test
 	void toolsAndWeaponsAreTheirKindWithTheirOwnTier() {
-		Item[] tools = {BambooPickaxeItem.block, BambooaxeItem.block, BambooShovelItem.block, BambooHoeItem.block, BamboostickItem.block,
-				NinjaStarItem.block};
+		Item[] tools = {BambooPickaxeItem.item, BambooaxeItem.item, BambooShovelItem.item, BambooHoeItem.item, BamboostickItem.item,
+				NinjaStarItem.item};
 		Class<?>[] kinds = {PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class, SwordItem.class, SwordItem.class};
 		int[] uses = {100, 105, 100, 105, 150, 300};
 		for (int i = 0; i < tools.length; i++) {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JansModModElements.ModElement.Tag
 public class BambooHoeItem extends JansModModElements.ModElement {
 	@ObjectHolder("jans_mod:bamboo_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BambooHoeItem(JansModModElements instance) {
 		super(instance, 16);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JansModModElements.ModElement.Tag
 public class BambooPickaxeItem extends JansModModElements.ModElement {
 	@ObjectHolder("jans_mod:bamboo_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BambooPickaxeItem(JansModModElements instance) {
 		super(instance, 11);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JansModModElements.ModElement.Tag
 public class BambooShovelItem extends JansModModElements.ModElement {
 	@ObjectHolder("jans_mod:bamboo_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BambooShovelItem(JansModModElements instance) {
 		super(instance, 13);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JansModModElements.ModElement.Tag
 public class BambooaxeItem extends JansModModElements.ModElement {
 	@ObjectHolder("jans_mod:bambooaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BambooaxeItem(JansModModElements instance) {
 		super(instance, 14);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JansModModElements.ModElement.Tag
 public class BamboostickItem extends JansModModElements.ModElement {
 	@ObjectHolder("jans_mod:bamboostick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BamboostickItem(JansModModElements instance) {
 		super(instance, 3);
 	}

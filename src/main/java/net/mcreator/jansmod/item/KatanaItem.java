@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JansModModElements.ModElement.Tag
 public class KatanaItem extends JansModModElements.ModElement {
 	@ObjectHolder("jans_mod:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KatanaItem(JansModModElements instance) {
 		super(instance, 18);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JansModModElements.ModElement.Tag
 public class NinjaStarItem extends JansModModElements.ModElement {
 	@ObjectHolder("jans_mod:ninja_star")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NinjaStarItem(JansModModElements instance) {
 		super(instance, 1);
 	}
